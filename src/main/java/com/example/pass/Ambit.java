@@ -1,0 +1,4 @@
+package com.example.pass;
+
+public class Ambit extends MakerActivity {
+}

@@ -1,0 +1,4 @@
+package com.example.pass;
+
+public class Gateway extends MakerActivity {
+}
