@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -68,13 +69,16 @@ public class MainActivity extends Activity implements AdListener{
 	       .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 	           public void onClick(DialogInterface dialog, int id) {
 	        	   state=1;
-	        	   // The answer is persisted before the store is opened. If startActivity throws
-	        	   // because no app handles the market scheme, the dialog is still suppressed on
+	        	   // The answer is persisted before the store is opened. If no app handles the
+	        	   // market scheme, the store is not opened and the dialog is still suppressed on
 	        	   // the next launch.
 	        	   SavePreferences("MEM2",state);
 	        	   dialog.cancel();
 	        		Intent i1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=allwifi.allrouteur.password.usus"));
-		        	startActivity(i1);
+		        	try {
+		        		startActivity(i1);
+		        	} catch (ActivityNotFoundException e) {
+		        	}
 	           }
 	       })
 	       .setNegativeButton("No", new DialogInterface.OnClickListener() {

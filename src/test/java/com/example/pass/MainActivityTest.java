@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,16 @@ public class MainActivityTest {
 		assertEquals(Uri.parse("market://details?id=allwifi.allrouteur.password.usus"), store.getData());
 
 		assertFalse(start().alert.isShowing());
+	}
+
+	@Test
+	public void yesWithNoStoreAppKeepsTheAppRunning() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		MainActivity main = start();
+		main.alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(main.alert.isShowing());
+		assertEquals(1, main.getPreferences(MainActivity.MODE_PRIVATE).getInt("MEM2", 0));
 	}
 
 	@Test
