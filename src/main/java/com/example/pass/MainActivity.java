@@ -97,7 +97,7 @@ public class MainActivity extends Activity implements AdListener{
 	// The labels in values must match the case labels in the switch below exactly, including case,
 	// spaces and punctuation. A label with no matching case does nothing when tapped, because the
 	// switch has no default.
-	ListView listview = (ListView) findViewById(R.id.mylist);	
+	ListView listview = findViewById(R.id.mylist);	
 	String[] values = new String[] { "3Com","ACC",
 		    "ACCTON",
 		    "Aceex",

@@ -18,7 +18,7 @@ public class MakerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		int logins = getResources().getIdentifier(getClass().getSimpleName(), "array", getPackageName());
-		ListView listview = (ListView) findViewById(R.id.mylist);
+		ListView listview = findViewById(R.id.mylist);
 		listview.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(logins)));
 	}

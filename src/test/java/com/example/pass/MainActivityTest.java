@@ -31,7 +31,7 @@ public class MainActivityTest {
 	}
 
 	private static ListView list(android.app.Activity activity) {
-		return (ListView) activity.findViewById(R.id.mylist);
+		return activity.findViewById(R.id.mylist);
 	}
 
 	@Test
