@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -122,7 +123,7 @@ public class MainActivity extends Activity implements AdListener{
 
 		// These annotations suppress lint's API-level check for this handler only.
 		@SuppressLint("NewApi")
-		@TargetApi(12)
+		@TargetApi(Build.VERSION_CODES.HONEYCOMB_MR1)
 		@Override
 		public void onItemClick(AdapterView<?> parent, final View view,
 		    int position, long id) {
